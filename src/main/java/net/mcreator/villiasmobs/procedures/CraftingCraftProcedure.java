@@ -1,0 +1,6 @@
+package net.mcreator.villiasmobs.procedures;
+
+public class CraftingCraftProcedure {
+	public static void execute() {
+	}
+}
