@@ -1,0 +1,4 @@
+package net.mcreator.villiasmobs.client.gui;
+
+public class CrafterGuiScreen {
+}

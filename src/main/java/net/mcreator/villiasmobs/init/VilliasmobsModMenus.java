@@ -1,0 +1,5 @@
+package net.mcreator.villiasmobs.init;
+
+public enum VilliasmobsModMenus {
+	LOOT_B_OXLOL, SWORDBENCHGUI, CRAFTER_GUI
+}
